@@ -26,6 +26,7 @@ public class PoolandesModTabs {
 		tabData.m_246326_(PoolandesModItems.FRIES.get());
 		tabData.m_246326_(PoolandesModItems.POPCORN.get());
 		tabData.m_246326_(PoolandesModItems.BURGER.get());
+		tabData.m_246326_(PoolandesModItems.MANGO.get());
 		tabData.m_246326_(PoolandesModItems.PIWO.get());
 		tabData.m_246326_(PoolandesModItems.WISENT.get());
 		tabData.m_246326_(PoolandesModItems.PIZZA.get());
